@@ -1,0 +1,25 @@
+package net.mcreator.youtuberzmobs.entity;
+
+import net.mcreator.youtuberzmobs.init.YoutuberzmobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TommyintEntity extends Monster {
+	public TommyintEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(YoutuberzmobsModEntities.TOMMYINT.get(), world);
+	}
+
+	public TommyintEntity(EntityType<TommyintEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
